@@ -17,7 +17,7 @@ public class AppTest {
 
   @Test
   public void startsAsBuildConfigDescribes() throws Exception {
-    PackageInfo info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
